@@ -1,0 +1,21 @@
+package net.mcreator.ufo.client.renderer;
+
+import net.mcreator.ufo.client.model.Modelufo;
+import net.mcreator.ufo.entity.FlyingSaucerWhiteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlyingSaucerWhiteRenderer extends MobRenderer<FlyingSaucerWhiteEntity, Modelufo<FlyingSaucerWhiteEntity>> {
+	private final ResourceLocation entityTexture;
+
+	public FlyingSaucerWhiteRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelufo<>(context.bakeLayer(Modelufo.LAYER_LOCATION)), 0.5f);
+		this.entityTexture = ResourceLocation.parse("ufo:textures/entities/ufo.png");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FlyingSaucerWhiteEntity entity) {
+		return this.entityTexture;
+	}
+}

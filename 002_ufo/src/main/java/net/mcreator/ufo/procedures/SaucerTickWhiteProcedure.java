@@ -1,0 +1,42 @@
+package net.mcreator.ufo.procedures;
+
+import net.mcreator.ufo.network.UfoModVariables;
+import net.minecraft.ChatFormatting;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.PlayerTeam;
+
+public class SaucerTickWhiteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.isVehicle()) {
+			if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == 1) {
+				entity.setDeltaMovement(entity.getDeltaMovement().x(), (0.7), entity.getDeltaMovement().z());
+			} else {
+				if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == -1) {
+					entity.setDeltaMovement(entity.getDeltaMovement().x(), (-0.25), entity.getDeltaMovement().z());
+				} else {
+					entity.setDeltaMovement(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z());
+				}
+			}
+		}
+		if (!entity.isVehicle()) {
+			if (!entity.onGround()) {
+				entity.setDeltaMovement(entity.getDeltaMovement().x * 0.9, -0.08, entity.getDeltaMovement().z * 0.9);
+			} else {
+				entity.setDeltaMovement(0, 0, 0);
+			}
+			if (entity.level().getServer() != null) {
+		PlayerTeam _t = entity.level().getServer().getScoreboard().getPlayerTeam("ufo_white");
+		if (_t == null) {
+			_t = entity.level().getServer().getScoreboard().addPlayerTeam("ufo_white");
+			_t.setColor(ChatFormatting.WHITE);
+		}
+		entity.level().getServer().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _t);
+	}
+			entity.setGlowingTag(true);
+		} else {
+			entity.setGlowingTag(false);
+		}
+	}
+}
