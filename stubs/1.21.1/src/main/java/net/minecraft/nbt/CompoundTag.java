@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean value && value;
+	}
+
+	public double getDouble(String key) {
+		return values.get(key) instanceof Double value ? value : 0;
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag value ? value : new ListTag();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's DynamicOps.
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+}
