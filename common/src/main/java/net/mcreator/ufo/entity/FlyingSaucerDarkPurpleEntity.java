@@ -1,0 +1,40 @@
+package net.mcreator.ufo.entity;
+
+import net.mcreator.ufo.procedures.SaucerShouldFlyProcedure;
+import net.mcreator.ufo.procedures.SaucerTickDarkPurpleProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FlyingSaucerDarkPurpleEntity extends PathfinderMob {
+	public FlyingSaucerDarkPurpleEntity(EntityType<FlyingSaucerDarkPurpleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && SaucerShouldFlyProcedure.execute(FlyingSaucerDarkPurpleEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.startRiding(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SaucerTickDarkPurpleProcedure.execute(this);
+	}
+}
