@@ -5,7 +5,6 @@ import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, Category category) {
 		this.name = name;
@@ -16,7 +15,6 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public record Category(Identifier id) {
