@@ -11,10 +11,10 @@ public class SaucerTickAquaProcedure {
 			return;
 		if (entity.isVehicle()) {
 			if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == 1) {
-				entity.setDeltaMovement(entity.getDeltaMovement().x(), (0.7), entity.getDeltaMovement().z());
+				entity.setDeltaMovement(entity.getDeltaMovement().x(), 0.7, entity.getDeltaMovement().z());
 			} else {
 				if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == -1) {
-					entity.setDeltaMovement(entity.getDeltaMovement().x(), (-0.25), entity.getDeltaMovement().z());
+					entity.setDeltaMovement(entity.getDeltaMovement().x(), -0.25, entity.getDeltaMovement().z());
 				} else {
 					entity.setDeltaMovement(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z());
 				}
@@ -27,12 +27,12 @@ public class SaucerTickAquaProcedure {
 				entity.setDeltaMovement(0, 0, 0);
 			}
 			if (entity.level().getServer() != null) {
-		PlayerTeam _t = entity.level().getServer().getScoreboard().getPlayerTeam("ufo_aqua");
-		if (_t == null) {
-			_t = entity.level().getServer().getScoreboard().addPlayerTeam("ufo_aqua");
-			_t.setColor(ChatFormatting.AQUA);
+		PlayerTeam team = entity.level().getServer().getScoreboard().getPlayerTeam("ufo_aqua");
+		if (team == null) {
+			team = entity.level().getServer().getScoreboard().addPlayerTeam("ufo_aqua");
+			team.setColor(ChatFormatting.AQUA);
 		}
-		entity.level().getServer().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _t);
+		entity.level().getServer().getScoreboard().addPlayerToTeam(entity.getStringUUID(), team);
 	}
 			entity.setGlowingTag(true);
 		} else {

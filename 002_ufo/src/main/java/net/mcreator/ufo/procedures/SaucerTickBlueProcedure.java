@@ -11,10 +11,10 @@ public class SaucerTickBlueProcedure {
 			return;
 		if (entity.isVehicle()) {
 			if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == 1) {
-				entity.setDeltaMovement(entity.getDeltaMovement().x(), (0.7), entity.getDeltaMovement().z());
+				entity.setDeltaMovement(entity.getDeltaMovement().x(), 0.7, entity.getDeltaMovement().z());
 			} else {
 				if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == -1) {
-					entity.setDeltaMovement(entity.getDeltaMovement().x(), (-0.25), entity.getDeltaMovement().z());
+					entity.setDeltaMovement(entity.getDeltaMovement().x(), -0.25, entity.getDeltaMovement().z());
 				} else {
 					entity.setDeltaMovement(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z());
 				}
@@ -27,12 +27,12 @@ public class SaucerTickBlueProcedure {
 				entity.setDeltaMovement(0, 0, 0);
 			}
 			if (entity.level().getServer() != null) {
-		PlayerTeam _t = entity.level().getServer().getScoreboard().getPlayerTeam("ufo_blue");
-		if (_t == null) {
-			_t = entity.level().getServer().getScoreboard().addPlayerTeam("ufo_blue");
-			_t.setColor(ChatFormatting.BLUE);
+		PlayerTeam team = entity.level().getServer().getScoreboard().getPlayerTeam("ufo_blue");
+		if (team == null) {
+			team = entity.level().getServer().getScoreboard().addPlayerTeam("ufo_blue");
+			team.setColor(ChatFormatting.BLUE);
 		}
-		entity.level().getServer().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _t);
+		entity.level().getServer().getScoreboard().addPlayerToTeam(entity.getStringUUID(), team);
 	}
 			entity.setGlowingTag(true);
 		} else {
