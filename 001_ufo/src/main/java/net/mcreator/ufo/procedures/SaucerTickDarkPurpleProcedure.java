@@ -11,9 +11,9 @@ public class SaucerTickDarkPurpleProcedure {
 		if (entity == null)
 			return;
 		if (entity.isVehicle()) {
-			if ((entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES)).VerticalMovement == 1) {
+			if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == 1) {
 				entity.setDeltaMovement(entity.getDeltaMovement().x(), 0.7, entity.getDeltaMovement().z());
-			} else if ((entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES)).VerticalMovement == -1) {
+			} else if (entity.getFirstPassenger().getData(UfoModVariables.PLAYER_VARIABLES).VerticalMovement == -1) {
 				entity.setDeltaMovement(entity.getDeltaMovement().x(), -0.25, entity.getDeltaMovement().z());
 			} else {
 				entity.setDeltaMovement(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z());
