@@ -42,14 +42,14 @@ public final class NbtArrayLists {
 		for (Tag _tag : list) {
 			CompoundTag _compoundTag = (CompoundTag) _tag;
 			Object value = switch (_compoundTag.getString("Type")) {
-				case "BlockState" -> (NbtUtils.readBlockState(provider.lookupOrThrow(Registries.BLOCK), _compoundTag.getCompound("Value")));
-				case "Direction" -> (Direction.from3DDataValue(_compoundTag.getInt("Value")));
+				case "BlockState" -> NbtUtils.readBlockState(provider.lookupOrThrow(Registries.BLOCK), _compoundTag.getCompound("Value"));
+				case "Direction" -> Direction.from3DDataValue(_compoundTag.getInt("Value"));
 				case "ItemStack" -> ItemStack.parseOptional(provider, _compoundTag.getCompound("Value"));
 				case "Boolean" -> _compoundTag.getBoolean("Value");
 				case "Double" -> _compoundTag.getDouble("Value");
 				case "String" -> _compoundTag.getString("Value");
 				case "Vec3" -> {
-					ListTag _vec3 = _compoundTag.getList("Value", 6);
+					ListTag _vec3 = _compoundTag.getList("Value", Tag.TAG_DOUBLE);
 					yield new Vec3(_vec3.getDouble(0), _vec3.getDouble(1), _vec3.getDouble(2));
 				}
 				case "File" -> new File(_compoundTag.getString("Value"));

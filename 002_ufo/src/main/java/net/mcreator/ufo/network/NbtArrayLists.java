@@ -79,9 +79,9 @@ public final class NbtArrayLists {
                 case ItemStack stack -> dict.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(stack, NbtOps.INSTANCE, new CompoundTag()).result().orElse(new CompoundTag()));
                 case Vec3 vec3 -> { // Vector3D saved as ListTag.
                     ListTag vec3d = new ListTag();
-                    vec3d.add(DoubleTag.valueOf((vec3).x));
-                    vec3d.add(DoubleTag.valueOf((vec3).y));
-                    vec3d.add(DoubleTag.valueOf((vec3).z));
+                    vec3d.add(DoubleTag.valueOf(vec3.x));
+                    vec3d.add(DoubleTag.valueOf(vec3.y));
+                    vec3d.add(DoubleTag.valueOf(vec3.z));
                     dict.put("Value", vec3d);
                 }
                 case Direction direction -> dict.putInt("Value", direction.get3DDataValue());
