@@ -43,7 +43,6 @@ public record SaucerUpDownMessage(int eventType, int pressedms) implements Custo
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// ignore key events while the player's chunk is not loaded
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
